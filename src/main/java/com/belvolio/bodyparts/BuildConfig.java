@@ -1,0 +1,5 @@
+package com.belvolio.bodyparts;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
