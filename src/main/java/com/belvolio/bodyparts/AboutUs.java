@@ -60,6 +60,12 @@ public class AboutUs extends Activity{
 				public void onClick(View v) {
 					dialogLikeuson();
 				}
+			});
+			close.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					finish();
+				}
 			});			
 		}
 		/**

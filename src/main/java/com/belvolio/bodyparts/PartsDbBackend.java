@@ -49,7 +49,7 @@ public class PartsDbBackend extends DbObject{
 		        byte[] partsImg = cursor.getBlob(cursor.getColumnIndexOrThrow("img"));
 		        byte[] partsAudio = cursor.getBlob(cursor.getColumnIndexOrThrow("audio"));
 		        String partDetail = cursor.getString(cursor.getColumnIndexOrThrow("description"));
-		        quizObject = new BodyPartsModel(nameId,partsImg, partDetail, partsAudio);
+		        quizObject = new BodyPartsModel(partDetail,partsImg, nameId, partsAudio);
 		   }while (cursor.moveToNext());
 		}
 		 cursor.close();
