@@ -1,12 +1,14 @@
 package com.belvolio.bodyparts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -32,7 +34,7 @@ public class AboutUsTest {
 		assertNull(shadowOf(about).getNextStartedActivity());
 		for (String url : new String[] {RATE, MORE}) {
 			ResolveInfo store = new ResolveInfo();
-			store.activityInfo = new android.content.pm.ActivityInfo();
+			store.activityInfo = new ActivityInfo();
 			store.activityInfo.packageName = "store";
 			store.activityInfo.name = "store.Open";
 			shadowOf(about.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), store);
@@ -70,7 +72,7 @@ public class AboutUsTest {
 		assertEquals(View.GONE, dialog.findViewById(R.id.btn_twitter).getVisibility());
 		assertEquals(View.GONE, dialog.findViewById(R.id.btn_googleplus).getVisibility());
 		dialog.findViewById(R.id.btn_facebook).performClick();
-		assertTrue(!dialog.isShowing());
+		assertFalse(dialog.isShowing());
 		return shadowOf(about).getNextStartedActivity();
 	}
 
