@@ -25,6 +25,7 @@ public class PartGridActivity extends Activity{
 		// appears; an empty table gives an empty grid.
 		PartsDbBackend dbBackend=new PartsDbBackend(mContext);
 		ArrayList<BodyPartsModel> terms=dbBackend.partsname();
+		dbBackend.closeDbConnection();
 		partAdptr=new PartsDetailadptr(mContext, terms);
 		part_grid_list.setAdapter(partAdptr);
 		
