@@ -28,7 +28,7 @@ public class PartDetailsActivity extends Activity {
 		txt_part_detail = (TextView) findViewById(R.id.txt_part_detail);
 
 		PartsDbBackend dbBackend = new PartsDbBackend(this);
-		BodyPartsModel part = dbBackend.fatchBynameId(getIntent().getStringExtra("PARTS_ID"));
+		BodyPartsModel part = dbBackend.fetchByName(getIntent().getStringExtra("PARTS_ID"));
 		dbBackend.closeDbConnection();
 		txt_part_name.setText(part.getName());
 		iv_part_img.setImageBitmap(BitmapFactory.decodeByteArray(part.getPartsImg(), 0, part.getPartsImg().length));

@@ -17,7 +17,7 @@ public class PartsDbBackend extends DbObject{
 	public ArrayList<BodyPartsModel> partsname() {
 		String query="Select * from partsname";
 		Cursor cursor = getDbConnection().rawQuery(query, null);
-		ArrayList<BodyPartsModel> wordTerms= new  ArrayList<BodyPartsModel>();;
+		ArrayList<BodyPartsModel> parts= new  ArrayList<BodyPartsModel>();
 		if (cursor.moveToFirst()) {
 			do {
 	        String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
@@ -25,22 +25,22 @@ public class PartsDbBackend extends DbObject{
 	        String partDetail = cursor.getString(cursor.getColumnIndexOrThrow("description"));
 	        byte[] partsAudio = cursor.getBlob(cursor.getColumnIndexOrThrow("audio"));
 	        
-	        BodyPartsModel quizobj = new BodyPartsModel(partDetail,partsImg, name, partsAudio);
-	        wordTerms.add(quizobj);
+	        BodyPartsModel part = new BodyPartsModel(partDetail,partsImg, name, partsAudio);
+	        parts.add(part);
 		   } while (cursor.moveToNext());
 		}
 		cursor.close();
-	return wordTerms;
+	return parts;
 }
 	/**
 	 * Matches the name exactly; returns null when no row matches, and only the last row when
 	 * several do.
 	 */
-	public BodyPartsModel fatchBynameId(String nameId)
+	public BodyPartsModel fetchByName(String name)
 	{
-		BodyPartsModel quizObject=null;
+		BodyPartsModel part=null;
 		String query="select * from partsname where name = ?";
-		Cursor cursor=getDbConnection().rawQuery(query, new String[]{String.valueOf(nameId)});
+		Cursor cursor=getDbConnection().rawQuery(query, new String[]{String.valueOf(name)});
 		 if (cursor.moveToFirst()) 
 		 {
 			 do 
@@ -49,11 +49,11 @@ public class PartsDbBackend extends DbObject{
 		        byte[] partsImg = cursor.getBlob(cursor.getColumnIndexOrThrow("img"));
 		        byte[] partsAudio = cursor.getBlob(cursor.getColumnIndexOrThrow("audio"));
 		        String partDetail = cursor.getString(cursor.getColumnIndexOrThrow("description"));
-		        quizObject = new BodyPartsModel(partDetail,partsImg, nameId, partsAudio);
+		        part = new BodyPartsModel(partDetail,partsImg, name, partsAudio);
 		   }while (cursor.moveToNext());
 		}
 		 cursor.close();
-	 return quizObject;
+	 return part;
 	}
 	
 	
