@@ -9,10 +9,10 @@ import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
  * here.
  */
 public class BodyPartsDatabase extends SQLiteAssetHelper{
-	private static final String DATABASE_NAMES="parts";
-	private static final int DATABASE_VERSION = 1;public BodyPartsDatabase(
-			Context context) {
-		super(context, DATABASE_NAMES , null, DATABASE_VERSION);
+	private static final String DATABASE_NAME="parts";
+	private static final int DATABASE_VERSION = 1;
+	public BodyPartsDatabase(Context context) {
+		super(context, DATABASE_NAME , null, DATABASE_VERSION);
 
 	}
 
