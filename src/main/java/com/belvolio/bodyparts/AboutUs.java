@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,7 +24,7 @@ import java.util.List;
  * through an implicit intent.
  */
 public class AboutUs extends Activity{
-	LayoutInflater minInflater;
+	LayoutInflater mInflater;
 	LinearLayout btn_moreapp,btn_shareapp,btn_rateapp,like;
 	
 		@Override
@@ -74,11 +75,11 @@ public class AboutUs extends Activity{
 		 */
 		public void dialogLikeuson()
 	  	{
-	  		  minInflater= (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
+	  		  mInflater= (LayoutInflater)getSystemService(LAYOUT_INFLATER_SERVICE);
 			  final Dialog dialog=new Dialog(AboutUs.this);
 			  // Inflated with a null parent, so layout params on the root of like_us_on are not
 			  // applied.
-			  View view = minInflater.inflate(R.layout.like_us_on,null);
+			  View view = mInflater.inflate(R.layout.like_us_on,null);
 			  ImageView btn_in =(ImageView)view.findViewById(R.id.btn_linkedin);
 			  ImageView btn_fb =(ImageView)view.findViewById(R.id.btn_facebook);
 			  ImageView btn_twitt =(ImageView)view.findViewById(R.id.btn_twitter);
@@ -155,8 +156,8 @@ public class AboutUs extends Activity{
 						dialog.cancel();
 					}
 				});
-			// Colour 0 is fully transparent, so only the layout's own background shows.
-			ColorDrawable dialogColor = new ColorDrawable(0); 
+			// A transparent window, so only the layout's own background shows.
+			ColorDrawable dialogColor = new ColorDrawable(Color.TRANSPARENT); 
 			// Must run before setContentView; requesting a window feature after content is added
 			// throws.
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -181,7 +182,7 @@ public class AboutUs extends Activity{
 		    return intent;
 		}
 		private void shareTextUrl() {
-		    Intent share = new Intent(android.content.Intent.ACTION_SEND);
+		    Intent share = new Intent(Intent.ACTION_SEND);
 		    share.setType("text/plain");
 		    // Lets the share target open as its own entry in the recents list.
 		    share.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
@@ -193,12 +194,10 @@ public class AboutUs extends Activity{
 		 * Queries first because startActivity would throw ActivityNotFoundException when no
 		 * activity matches the URL.
 		 */
-		public void openUrl(String url_rate) {
-	        Uri uri;
-	            uri = Uri.parse(url_rate);
-	        Intent rateAppIntent = new Intent(Intent.ACTION_VIEW, uri);
-	        if (getPackageManager().queryIntentActivities(rateAppIntent, 0).size() > 0) {
-	            startActivity(rateAppIntent);
+		public void openUrl(String url) {
+	        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+	        if (getPackageManager().queryIntentActivities(viewIntent, 0).size() > 0) {
+	            startActivity(viewIntent);
 	        }
 	    }
 }
