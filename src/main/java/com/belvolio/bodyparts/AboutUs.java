@@ -31,11 +31,11 @@ public class AboutUs extends Activity{
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_aboutus_dialog);
-			ImageView close =(ImageView)findViewById(R.id.close);
-			btn_moreapp =(LinearLayout)findViewById(R.id.more_app);
-			btn_shareapp =(LinearLayout)findViewById(R.id.share_app);
-			btn_rateapp =(LinearLayout)findViewById(R.id.rate_app);
-			like=(LinearLayout)findViewById(R.id.like);
+			ImageView close = findViewById(R.id.close);
+			btn_moreapp = findViewById(R.id.more_app);
+			btn_shareapp = findViewById(R.id.share_app);
+			btn_rateapp = findViewById(R.id.rate_app);
+			like=findViewById(R.id.like);
 			// Both store links go through openUrl, so a tap does nothing when no installed app can
 			// open the URL.
 			btn_moreapp.setOnClickListener(new View.OnClickListener() {
@@ -80,11 +80,11 @@ public class AboutUs extends Activity{
 			  // Inflated with a null parent, so layout params on the root of like_us_on are not
 			  // applied.
 			  View view = mInflater.inflate(R.layout.like_us_on,null);
-			  ImageView btn_in =(ImageView)view.findViewById(R.id.btn_linkedin);
-			  ImageView btn_fb =(ImageView)view.findViewById(R.id.btn_facebook);
-			  ImageView btn_twitt =(ImageView)view.findViewById(R.id.btn_twitter);
-			  ImageView btn_plus=(ImageView)view.findViewById(R.id.btn_googleplus);
-			  ImageView close=(ImageView)view.findViewById(R.id.close);
+			  ImageView btn_in = view.findViewById(R.id.btn_linkedin);
+			  ImageView btn_fb = view.findViewById(R.id.btn_facebook);
+			  ImageView btn_twitt = view.findViewById(R.id.btn_twitter);
+			  ImageView btn_plus=view.findViewById(R.id.btn_googleplus);
+			  ImageView close=view.findViewById(R.id.close);
 			  
 				// Profiles without a configured link are hidden
 				if("".equals("")){

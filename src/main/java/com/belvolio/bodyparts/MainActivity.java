@@ -20,9 +20,9 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		mContext = this;
 		
-		iv_boy = (ImageView) findViewById(R.id.iv_boy);
-		iv_girl = (ImageView) findViewById(R.id.iv_girl);
-		txt_hdr = (TextView) findViewById(R.id.txt_hdr);
+		iv_boy = findViewById(R.id.iv_boy);
+		iv_girl = findViewById(R.id.iv_girl);
+		txt_hdr = findViewById(R.id.txt_hdr);
 
 		// The "key" extra carries the name of the extra that holds the drawable id, so both
 		// strings must stay identical.

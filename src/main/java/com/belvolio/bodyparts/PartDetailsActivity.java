@@ -23,9 +23,9 @@ public class PartDetailsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_part_details);
-		txt_part_name = (TextView) findViewById(R.id.txt_part_name);
-		iv_part_img = (ImageView) findViewById(R.id.iv_part_img);
-		txt_part_detail = (TextView) findViewById(R.id.txt_part_detail);
+		txt_part_name = findViewById(R.id.txt_part_name);
+		iv_part_img = findViewById(R.id.iv_part_img);
+		txt_part_detail = findViewById(R.id.txt_part_detail);
 
 		PartsDbBackend dbBackend = new PartsDbBackend(this);
 		BodyPartsModel part = dbBackend.fetchByName(getIntent().getStringExtra("PARTS_ID"));

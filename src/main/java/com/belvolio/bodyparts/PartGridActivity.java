@@ -20,7 +20,7 @@ public class PartGridActivity extends Activity{
 		setContentView(R.layout.activity_part_grid);
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		mContext=this;
-		part_grid_list=(GridView)findViewById(R.id.part_grid_list);
+		part_grid_list=findViewById(R.id.part_grid_list);
 		// Every row, with its image and audio blobs, is read on the main thread before the grid
 		// appears; an empty table gives an empty grid.
 		PartsDbBackend dbBackend=new PartsDbBackend(mContext);

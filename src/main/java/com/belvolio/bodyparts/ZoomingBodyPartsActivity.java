@@ -15,7 +15,7 @@ public class ZoomingBodyPartsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_zooming_body_parts);
-		ll_fullbody = (LinearLayout) findViewById(R.id.ll_fullbody);
+		ll_fullbody = findViewById(R.id.ll_fullbody);
 		String key = getIntent().getStringExtra("key");
 		ll_fullbody.setBackgroundResource(getIntent().getIntExtra(key, 0));
 	}

@@ -56,8 +56,8 @@ public class PartsDetailadptr extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = lInflater.inflate(R.layout.raw_part_grid, parent, false);
 
-        ImageView parts_img = (ImageView) view.findViewById(R.id.iv_grid_img);
-        TextView parts_name = (TextView) view.findViewById(R.id.iv_grid_txt);
+        ImageView parts_img = view.findViewById(R.id.iv_grid_img);
+        TextView parts_name = view.findViewById(R.id.iv_grid_txt);
         // BitmapFactory returns null for bytes it cannot decode, leaving the image empty.
         img= BitmapFactory.decodeByteArray(bodypartlist.get(position).getPartsImg(), 0, bodypartlist.get(position).getPartsImg().length);
         parts_name.setText(bodypartlist.get(position).getName());
